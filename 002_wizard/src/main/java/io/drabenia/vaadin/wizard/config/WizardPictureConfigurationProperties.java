@@ -1,0 +1,11 @@
+package io.drabenia.vaadin.wizard.config;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.NoArgsConstructor;
+
+@Data
+@NoArgsConstructor
+@Builder
+public class WizardPictureConfigurationProperties {
+}
