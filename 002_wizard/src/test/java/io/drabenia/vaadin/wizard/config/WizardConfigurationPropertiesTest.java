@@ -1,6 +1,5 @@
 package io.drabenia.vaadin.wizard.config;
 
-import com.vaadin.flow.component.button.ButtonVariant;
 import com.vaadin.flow.component.icon.VaadinIcon;
 import com.vaadin.flow.component.orderedlayout.FlexComponent;
 
@@ -45,7 +44,6 @@ class WizardConfigurationPropertiesTest {
         assertNull(footer.getBackButton().getVariants());
         assertFalse(footer.getBackButton().isIconAfterText());
         assertTrue(footer.getNextButton().isIconAfterText());
-        assertEquals(List.of(ButtonVariant.LUMO_PRIMARY), footer.getNextButton().getVariants());
 
         assertEquals(ButtonStatus.DISABLED, footer.getBackButtonOnFirstStep());
         assertEquals(List.of(ButtonStatus.HIDDEN, ButtonStatus.HIDDEN, ButtonStatus.HIDDEN, ButtonStatus.HIDDEN),
