@@ -1,6 +1,5 @@
 package io.drabenia.vaadin.dialog;
 
-import com.vaadin.flow.component.Component;
 import com.vaadin.flow.component.dialog.Dialog;
 import com.vaadin.flow.component.html.Image;
 
@@ -30,6 +29,6 @@ public class ImageDialog extends Dialog {
         bigImage.setWidth("auto");
         bigImage.setHeight("auto");
 
-        this.add(new Component[]{bigImage});
+        this.add(bigImage);
     }
 }
