@@ -1,7 +1,5 @@
 package io.drabenia.vaadin.panel;
 
-import com.vaadin.flow.component.ClickEvent;
-import com.vaadin.flow.component.ComponentEventListener;
 import com.vaadin.flow.component.button.Button;
 import com.vaadin.flow.component.button.ButtonVariant;
 import com.vaadin.flow.component.html.H4;
@@ -10,8 +8,6 @@ import com.vaadin.flow.component.icon.Icon;
 import com.vaadin.flow.component.icon.VaadinIcon;
 import com.vaadin.flow.component.orderedlayout.FlexComponent;
 import com.vaadin.flow.component.orderedlayout.HorizontalLayout;
-
-import java.io.Serializable;
 
 public class WarningPanel extends HorizontalLayout {
 
@@ -55,7 +51,7 @@ public class WarningPanel extends HorizontalLayout {
         icon.getElement().getStyle().set("color", "rgb(153, 116, 4)");
         Button closeButton = new Button(icon);
         // Closing only hides the panel
-        closeButton.addClickListener((ComponentEventListener<ClickEvent<Button>> & Serializable) e -> setVisible(false));
+        closeButton.addClickListener(e -> setVisible(false));
         closeButton.addThemeVariants(ButtonVariant.LUMO_ICON);
         // The button shows only an icon, so this label gives screen readers its name.
         closeButton.getElement().setAttribute("aria-label", "Close");
